@@ -1,0 +1,7 @@
+// Stand-in for Minecraft: the particle types the mod spawns.
+package net.minecraft.particles;
+
+public class ParticleTypes {
+	public static final IParticleData field_197627_t = new IParticleData() {
+	};
+}

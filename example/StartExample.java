@@ -23,7 +23,7 @@ public class StartExample {
 		BlockPos stone = new BlockPos(0, 64, 0);
 		world.func_180501_a(stone, Blocks.field_150348_b.func_176223_P(), 3);
 		ItemStack igniter = new ItemStack(CoalDimensionItem.block);
-		ActionResultType result = igniter.func_77973_b().func_195939_a(new ItemUseContext(world, new ServerPlayerEntity(world), Hand.MAIN_HAND, igniter, stone, Direction.UP));
+		ActionResultType result = igniter.func_77973_b().func_195939_a(new ItemUseContext(new ServerPlayerEntity(world), Hand.MAIN_HAND, igniter, stone, Direction.UP));
 		System.out.println("Coal igniter used on top of stone: " + result);
 		System.out.println("Block above it: " + world.func_180495_p(stone.func_177972_a(Direction.UP)).func_177230_c().getRegistryName());
 		System.out.println("Igniter damage: " + igniter.func_77952_i());

@@ -1,14 +1,5 @@
 // Stand-in for Minecraft: the state of a block in the world.
 package net.minecraft.block;
 
-public class BlockState {
-	private final Block block;
-
-	public BlockState(Block block) {
-		this.block = block;
-	}
-
-	public Block func_177230_c() {
-		return block;
-	}
+public record BlockState(Block func_177230_c) {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a player using a stack on the face of a block.
+// Stand-in for Minecraft: a player using a stack on the face of a block, in the player's world.
 package net.minecraft.item;
 
 import net.minecraft.entity.player.PlayerEntity;
@@ -7,44 +7,8 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-public class ItemUseContext {
-	private final World world;
-	private final PlayerEntity player;
-	private final Hand hand;
-	private final ItemStack stack;
-	private final BlockPos pos;
-	private final Direction face;
-
-	public ItemUseContext(World world, PlayerEntity player, Hand hand, ItemStack stack, BlockPos pos, Direction face) {
-		this.world = world;
-		this.player = player;
-		this.hand = hand;
-		this.stack = stack;
-		this.pos = pos;
-		this.face = face;
-	}
-
+public record ItemUseContext(PlayerEntity func_195999_j, Hand func_221531_n, ItemStack func_195996_i, BlockPos func_195995_a, Direction func_196000_l) {
 	public World func_195991_k() {
-		return world;
-	}
-
-	public PlayerEntity func_195999_j() {
-		return player;
-	}
-
-	public Hand func_221531_n() {
-		return hand;
-	}
-
-	public ItemStack func_195996_i() {
-		return stack;
-	}
-
-	public BlockPos func_195995_a() {
-		return pos;
-	}
-
-	public Direction func_196000_l() {
-		return face;
+		return func_195999_j.field_70170_p;
 	}
 }

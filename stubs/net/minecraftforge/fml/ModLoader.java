@@ -34,10 +34,7 @@ public final class ModLoader {
 	public static String activeNamespace = "minecraft";
 	private static final Set<Class<?>> loaded = new HashSet<>();
 
-	/**
-	 * Scans the classes under the mod class's package, registers the event bus subscribers, builds the mod, posts the registry
-	 * events, fills the object holders and posts the client setup.
-	 */
+	/** Scans, registers the subscribers, builds the mod, posts the registry events, fills the holders, posts the client setup. */
 	public static synchronized void load(Class<?> modClass) throws Exception {
 		if (!loaded.add(modClass))
 			return;

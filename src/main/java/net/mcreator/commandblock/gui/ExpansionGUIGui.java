@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.commandblock.CommandBlockModElements;
+import net.mcreator.commandblock.procedures.ExpansionGUIWhileThisGUIIsOpenTickProcedure;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.IInventory;
@@ -14,8 +15,10 @@ import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.inventory.container.Slot;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.math.BlockPos;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.extensions.IForgeContainerType;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ObjectHolder;
@@ -30,6 +33,15 @@ public class ExpansionGUIGui extends CommandBlockModElements.ModElement {
 
 	public ExpansionGUIGui(CommandBlockModElements instance) {
 		super(instance, 32);
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	@SubscribeEvent
+	public void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		// Runs on the server at the end of each tick of a player who has this GUI open.
+		PlayerEntity entity = event.player;
+		if (event.phase == TickEvent.Phase.END && !entity.field_70170_p.field_72995_K && entity.field_71070_bA instanceof GuiContainerMod)
+			ExpansionGUIWhileThisGUIIsOpenTickProcedure.executeProcedure(Map.of("entity", entity));
 	}
 
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)

@@ -56,10 +56,13 @@ public final class ModLoader {
 			modClass.getConstructor().newInstance();
 			for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 				modBus.post(new RegistryEvent.Register<>(registry));
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 			for (Class<?> type : classes)
 				for (Field field : type.getDeclaredFields())
 					if (field.isAnnotationPresent(ObjectHolder.class))
-						fill(field, new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
+						fill(field, new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()), unsafe);
 			modBus.post(new FMLClientSetupEvent());
 		} finally {
 			activeNamespace = "minecraft";
@@ -79,10 +82,7 @@ public final class ModLoader {
 	}
 
 	/** Static final fields can only be written through Unsafe on this JDK, as Forge does. */
-	private static void fill(Field field, ResourceLocation name) throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fill(Field field, ResourceLocation name, Unsafe unsafe) {
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			if (registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(name));

@@ -34,9 +34,6 @@ public class RedstoneDimensionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		boolean success = false;
 		// A portal is spawned only into air, and otherwise the result is FAIL and no durability is
 		// spent.

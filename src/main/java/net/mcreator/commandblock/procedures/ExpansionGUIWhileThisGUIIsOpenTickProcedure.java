@@ -25,12 +25,11 @@ public class ExpansionGUIWhileThisGUIIsOpenTickProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		double count = 0;
-		count = 0;
 		// The 36 slot indices split into four armor rows of nine. For index count, the armor slot
 		// is count/9 and the position in the row is count%9. For example, count 20 checks armor
 		// slot 2 and clears the slot if its level is below 2. So level n keeps the first n slots
 		// of each row.
-		for (int index0 = 0; index0 < (int) (36); index0++) {
+		for (int index = 0; index < 36; index++) {
 			if (EnchantmentHelper.func_77506_a(ExpansionEnchantment.enchantment,
 					entity instanceof LivingEntity
 							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) Math.floor(count / 9)))
@@ -42,7 +41,7 @@ public class ExpansionGUIWhileThisGUIIsOpenTickProcedure {
 						// Slots are looked up by integer index. This relies on the container's map
 						// being keyed by Integer.
 						if (invobj instanceof Map) {
-							((Slot) ((Map) invobj).get((int) (count))).func_75215_d(ItemStack.field_190927_a);
+							((Slot) ((Map) invobj).get((int) count)).func_75215_d(ItemStack.field_190927_a);
 							// Pushes the cleared slot to the client right away.
 							_current.func_75142_b();
 						}

@@ -65,7 +65,6 @@ public class NukeProcedureProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		double offset = 0;
-		offset = 0;
 		// Only runs when the main-hand item carries the enchantment at a non-zero level.
 		if (EnchantmentHelper.func_77506_a(NukeEnchantment.enchantment,
 				entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) != 0) {
@@ -95,70 +94,70 @@ public class NukeProcedureProcedure {
 
 				private void run() {
 					if (world instanceof ServerWorld)
-						((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, (int) 10, 20, 20, 20, 1);
+						((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, 10, 20, 20, 20, 1);
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 40);
+			}.start(world, 40);
 			// Six arms of 20 explosions each, power 20 and one block apart, along +x, -x, +y, -y,
 			// +z and -z. Each arm starts at offset 0, so the centre block is hit six times.
-			for (int index0 = 0; index0 < (int) (20); index0++) {
+			for (int index = 0; index < 20; index++) {
 				{
 					World _world = world instanceof World ? (World) world : null;
 					// Explosions are only created on a server-side World. On the client, or with a
 					// non-World IWorld, nothing happens.
 					if (_world != null && !_world.field_72995_K) {
-						((World) _world).func_217385_a(null, (int) (x + offset), (int) y, (int) z, (float) 20, Explosion.Mode.DESTROY);
+						_world.func_217385_a(null, (int) (x + offset), (int) y, (int) z, 20, Explosion.Mode.DESTROY);
 					}
 				}
 				offset = offset + 1;
 			}
 			// Reset so the next arm starts at the centre again.
 			offset = 0;
-			for (int index1 = 0; index1 < (int) (20); index1++) {
+			for (int index = 0; index < 20; index++) {
 				{
 					World _world = world instanceof World ? (World) world : null;
 					if (_world != null && !_world.field_72995_K) {
-						((World) _world).func_217385_a(null, (int) (x - offset), (int) y, (int) z, (float) 20, Explosion.Mode.DESTROY);
+						_world.func_217385_a(null, (int) (x - offset), (int) y, (int) z, 20, Explosion.Mode.DESTROY);
 					}
 				}
 				offset = offset + 1;
 			}
 			offset = 0;
-			for (int index2 = 0; index2 < (int) (20); index2++) {
+			for (int index = 0; index < 20; index++) {
 				{
 					World _world = world instanceof World ? (World) world : null;
 					if (_world != null && !_world.field_72995_K) {
-						((World) _world).func_217385_a(null, (int) x, (int) (y + offset), (int) z, (float) 20, Explosion.Mode.DESTROY);
+						_world.func_217385_a(null, (int) x, (int) (y + offset), (int) z, 20, Explosion.Mode.DESTROY);
 					}
 				}
 				offset = offset + 1;
 			}
 			offset = 0;
-			for (int index3 = 0; index3 < (int) (20); index3++) {
+			for (int index = 0; index < 20; index++) {
 				{
 					World _world = world instanceof World ? (World) world : null;
 					if (_world != null && !_world.field_72995_K) {
-						((World) _world).func_217385_a(null, (int) x, (int) (y - offset), (int) z, (float) 20, Explosion.Mode.DESTROY);
+						_world.func_217385_a(null, (int) x, (int) (y - offset), (int) z, 20, Explosion.Mode.DESTROY);
 					}
 				}
 				offset = offset + 1;
 			}
 			offset = 0;
-			for (int index4 = 0; index4 < (int) (20); index4++) {
+			for (int index = 0; index < 20; index++) {
 				{
 					World _world = world instanceof World ? (World) world : null;
 					if (_world != null && !_world.field_72995_K) {
-						((World) _world).func_217385_a(null, (int) x, (int) y, (int) (z + offset), (float) 20, Explosion.Mode.DESTROY);
+						_world.func_217385_a(null, (int) x, (int) y, (int) (z + offset), 20, Explosion.Mode.DESTROY);
 					}
 				}
 				offset = offset + 1;
 			}
 			offset = 0;
-			for (int index5 = 0; index5 < (int) (20); index5++) {
+			for (int index = 0; index < 20; index++) {
 				{
 					World _world = world instanceof World ? (World) world : null;
 					if (_world != null && !_world.field_72995_K) {
-						((World) _world).func_217385_a(null, (int) x, (int) y, (int) (z - offset), (float) 20, Explosion.Mode.DESTROY);
+						_world.func_217385_a(null, (int) x, (int) y, (int) (z - offset), 20, Explosion.Mode.DESTROY);
 					}
 				}
 				offset = offset + 1;

@@ -1,7 +1,5 @@
 package net.mcreator.commandblock.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.commandblock.CommandBlockModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;

@@ -27,7 +27,7 @@ public class ExpansionGUIWhileThisGUIIsOpenTickProcedure {
 		double count = 0;
 		// The 36 slot indices split into four armor rows of nine. For index count, the armor slot
 		// is count/9 and the position in the row is count%9. For example, count 20 checks armor
-		// slot 2 and clears the slot if its level is below 2. So level n keeps the first n slots
+		// slot 2 and clears the slot if its level is below 2. So level n keeps the first n + 1 slots
 		// of each row.
 		for (int index = 0; index < 36; index++) {
 			if (EnchantmentHelper.func_77506_a(ExpansionEnchantment.enchantment,
